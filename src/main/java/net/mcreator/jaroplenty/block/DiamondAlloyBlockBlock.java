@@ -1,0 +1,25 @@
+package net.mcreator.jaroplenty.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DiamondAlloyBlockBlock extends Block {
+
+	public DiamondAlloyBlockBlock() {
+		super(BlockBehaviour.Properties
+			.m_284310_()
+			.m_60918_(SoundType.f_154663_)
+			.m_60913_(7, 6)
+		);
+	}
+
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+}

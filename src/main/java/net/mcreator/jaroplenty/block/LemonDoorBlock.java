@@ -1,0 +1,31 @@
+package net.mcreator.jaroplenty.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class LemonDoorBlock extends DoorBlock {
+
+	public LemonDoorBlock() {
+		super(BlockBehaviour.Properties
+			.m_284310_()
+			.m_60918_(SoundType.f_56736_)
+			.m_60978_(3f)
+			.m_60955_()
+			.m_60924_((bs, br, bp) -> false)
+			.m_278183_()
+			.m_280658_(NoteBlockInstrument.BASS)
+		, BlockSetType.f_271198_);
+	}
+
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+}
