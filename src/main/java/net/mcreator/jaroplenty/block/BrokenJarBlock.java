@@ -1,0 +1,4 @@
+package net.mcreator.jaroplenty.block;
+
+public class BrokenJarBlock extends JarBlock {
+}

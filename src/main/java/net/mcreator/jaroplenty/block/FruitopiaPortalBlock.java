@@ -1,0 +1,20 @@
+package net.mcreator.jaroplenty.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FruitopiaPortalBlock extends Block {
+
+	public FruitopiaPortalBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60978_(-1f).m_60910_().m_60953_(s -> 15));
+	}
+
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+}

@@ -1,0 +1,20 @@
+package net.mcreator.jaroplenty.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class OrangeBlock extends Block {
+
+	public OrangeBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60978_(0.5f).m_60955_());
+	}
+
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+}

@@ -1,0 +1,9 @@
+package net.mcreator.jaroplenty.item;
+
+import net.minecraft.world.item.Item;
+
+public class PlatinumNuggetItem extends Item {
+	public PlatinumNuggetItem() {
+		super(new Item.Properties());
+	}
+}

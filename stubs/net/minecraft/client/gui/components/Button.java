@@ -1,0 +1,47 @@
+// Stand-in for Minecraft/Forge: GUI button
+package net.minecraft.client.gui.components;
+
+import net.minecraft.client.gui.components.events.GuiEventListener;
+import net.minecraft.network.chat.Component;
+
+public class Button implements GuiEventListener {
+	private final Component message;
+	private final Button.OnPress onPress;
+
+	protected Button(Component message, Button.OnPress onPress) {
+		this.message = message;
+		this.onPress = onPress;
+	}
+
+	public static Button.Builder m_253074_(Component message, Button.OnPress onPress) {
+		return new Button.Builder(new Button(message, onPress));
+	}
+
+	public void m_5691_() {
+		onPress.m_93750_(this);
+	}
+
+	public Component m_6035_() {
+		return message;
+	}
+
+	public interface OnPress {
+		void m_93750_(Button button);
+	}
+
+	public static class Builder {
+		private final Button button;
+
+		Builder(Button button) {
+			this.button = button;
+		}
+
+		public Button.Builder m_252987_(int x, int y, int width, int height) {
+			return this;
+		}
+
+		public Button m_253136_() {
+			return button;
+		}
+	}
+}

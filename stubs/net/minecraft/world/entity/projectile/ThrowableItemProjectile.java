@@ -1,0 +1,62 @@
+// Stand-in for Minecraft/Forge: thrown item: flies by its motion and hits the first non-air block
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class ThrowableItemProjectile extends Entity {
+	private ItemStack item = ItemStack.f_41583_;
+
+	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
+		super(type, level);
+	}
+
+	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level level) {
+		this(type, level);
+		m_6034_(shooter.m_20185_(), shooter.m_20186_() + 1.5, shooter.m_20189_());
+	}
+
+	protected abstract Item m_7881_();
+
+	public void m_37446_(ItemStack stack) {
+		item = stack.m_41777_();
+	}
+
+	public ItemStack m_7846_() {
+		return item.m_41619_() ? new ItemStack(m_7881_()) : item;
+	}
+
+	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
+		double x = -Math.sin(Math.toRadians(yRot)) * Math.cos(Math.toRadians(xRot));
+		double y = -Math.sin(Math.toRadians(xRot + zRot));
+		double z = Math.cos(Math.toRadians(yRot)) * Math.cos(Math.toRadians(xRot));
+		double scale = velocity / Math.sqrt(x * x + y * y + z * z);
+		m_20256_(new Vec3(x * scale, y * scale, z * scale));
+	}
+
+	@Override
+	public void m_8119_() {
+		Vec3 motion = m_20184_();
+		for (int step = 1; step <= 8 && !m_213877_(); step++) {
+			double x = m_20185_() + motion.f_82479_ / 8, y = m_20186_() + motion.f_82480_ / 8, z = m_20189_() + motion.f_82481_ / 8;
+			BlockPos pos = BlockPos.m_274561_(x, y, z);
+			if (!m_9236_().m_46859_(pos)) {
+				Direction face = Math.abs(motion.f_82479_) > Math.abs(motion.f_82481_) ? (motion.f_82479_ > 0 ? Direction.WEST : Direction.EAST) : (motion.f_82481_ > 0 ? Direction.NORTH : Direction.SOUTH);
+				m_8060_(new BlockHitResult(new Vec3(x, y, z), face, pos, false));
+				return;
+			}
+			m_6034_(x, y, z);
+		}
+	}
+
+	protected void m_8060_(BlockHitResult hit) {
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft/Forge: something that is an item
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item m_5456_();
+}

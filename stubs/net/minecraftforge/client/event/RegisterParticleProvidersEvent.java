@@ -1,0 +1,16 @@
+// Stand-in for Minecraft/Forge: particle provider registration event
+package net.minecraftforge.client.event;
+
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.fml.event.IModBusEvent;
+
+public class RegisterParticleProvidersEvent extends Event implements IModBusEvent {
+	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
+		ParticleEngine.PROVIDERS.put(type, registration.m_107419_(new SpriteSet() {
+		}));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge: base of all events
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
