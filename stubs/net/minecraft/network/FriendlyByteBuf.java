@@ -5,7 +5,6 @@ import io.netty.buffer.ByteBuf;
 import io.netty.buffer.DuplicatedByteBuf;
 import net.minecraft.core.BlockPos;
 
-@SuppressWarnings("deprecation")
 public class FriendlyByteBuf extends DuplicatedByteBuf {
 	public FriendlyByteBuf(ByteBuf source) {
 		super(source);

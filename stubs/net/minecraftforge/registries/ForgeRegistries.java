@@ -1,9 +1,9 @@
 // Stand-in for Minecraft/Forge: the game's registries, in registry-event order
 package net.minecraftforge.registries;
 
+import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.village.poi.PoiType;
@@ -30,7 +30,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<VillagerProfession> VILLAGER_PROFESSIONS = registry("villager_profession");
 
 	@SuppressWarnings("unchecked")
-	public static <V> IForgeRegistry<V> registry(String name) {
+	static <V> IForgeRegistry<V> registry(String name) {
 		return (IForgeRegistry<V>) ALL.computeIfAbsent(new ResourceLocation("minecraft", name), IForgeRegistry::new);
 	}
 }

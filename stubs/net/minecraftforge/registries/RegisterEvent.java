@@ -10,8 +10,7 @@ public class RegisterEvent extends Event {
 		this.registry = registry;
 	}
 
-	@SuppressWarnings("unchecked")
-	public <T> IForgeRegistry<T> getForgeRegistry() {
-		return (IForgeRegistry<T>) registry;
+	public IForgeRegistry<?> getForgeRegistry() {
+		return registry;
 	}
 }

@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class ItemProperties {
-	private static final Map<Item, Map<ResourceLocation, ItemPropertyFunction>> PROPERTIES = new HashMap<>();
+	public static final Map<Item, Map<ResourceLocation, ItemPropertyFunction>> PROPERTIES = new HashMap<>();
 
 	static {
 		register(Items.f_42740_, new ResourceLocation("minecraft", "blocking"), (stack, level, entity, seed) -> entity != null && entity.m_6117_() && entity.m_21211_() == stack ? 1 : 0);

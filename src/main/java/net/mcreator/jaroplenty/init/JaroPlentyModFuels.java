@@ -82,7 +82,7 @@ public class JaroPlentyModFuels {
 			event.setBurnTime(300);
 		} else if (itemstack.m_41720_() == JaroPlentyModBlocks.PEAR_LOG.get().m_5456_()) {
 			event.setBurnTime(300);
-		} else if (itemstack.m_41720_() == JaroPlentyModBlocks.STRIPPED_PEAR_LOG.get().m_5456_()) {
+		} else if (itemstack.m_41720_() == JaroPlentyModBlocks.STRIPPED_PEAR_WOOD.get().m_5456_()) {
 			event.setBurnTime(300);
 		} else if (itemstack.m_41720_() == JaroPlentyModBlocks.PEAR_PLANKS.get().m_5456_()) {
 			event.setBurnTime(300);
