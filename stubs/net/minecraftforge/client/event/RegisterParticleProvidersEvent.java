@@ -6,9 +6,8 @@ import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.fml.event.IModBusEvent;
 
-public class RegisterParticleProvidersEvent extends Event implements IModBusEvent {
+public class RegisterParticleProvidersEvent extends Event {
 	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
 		ParticleEngine.PROVIDERS.put(type, registration.m_107419_(new SpriteSet() {
 		}));

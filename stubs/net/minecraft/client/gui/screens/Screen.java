@@ -25,7 +25,7 @@ public abstract class Screen {
 		return f_96539_;
 	}
 
-	public final void m_6575_(Minecraft minecraft, int width, int height) {
+	public void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
 		f_96547_ = minecraft.f_91062_;
 		f_96543_ = width;
