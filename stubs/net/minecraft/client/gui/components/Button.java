@@ -5,11 +5,9 @@ import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
 
 public class Button implements GuiEventListener {
-	private final Component message;
 	private final Button.OnPress onPress;
 
 	protected Button(Component message, Button.OnPress onPress) {
-		this.message = message;
 		this.onPress = onPress;
 	}
 
@@ -19,10 +17,6 @@ public class Button implements GuiEventListener {
 
 	public void m_5691_() {
 		onPress.m_93750_(this);
-	}
-
-	public Component m_6035_() {
-		return message;
 	}
 
 	public interface OnPress {

@@ -4,13 +4,12 @@ package net.minecraft.world.entity.player;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
-	private static final EntityType<Player> TYPE = new EntityType<>(null, MobCategory.MISC, 0.6f, 1.8f);
+	private static final EntityType<Player> TYPE = new EntityType<>(null);
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
 	public AbstractContainerMenu f_36095_;

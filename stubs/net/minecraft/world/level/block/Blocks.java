@@ -7,8 +7,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Blocks {
 	public static final Block f_50016_ = register("air");
-	public static final Block f_50069_ = register("stone");
-	public static final Block f_50493_ = register("dirt");
 
 	private static Block register(String name) {
 		Block block = new Block(BlockBehaviour.Properties.m_284310_());
