@@ -4,7 +4,6 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Consumer;
-import java.util.function.Function;
 
 import net.mcreator.jaroplenty.client.model.ModelJesterBoots;
 import net.mcreator.jaroplenty.client.model.ModelJesterPants;
@@ -29,6 +28,8 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public abstract class JesterArmorItem extends ArmorItem {
+	private final ArmorItem.Type type;
+
 	public JesterArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			public int m_266425_(ArmorItem.Type type) {
@@ -63,6 +64,7 @@ public abstract class JesterArmorItem extends ArmorItem {
 				return 0f;
 			}
 		}, type, properties);
+		this.type = type;
 	}
 
 	@Override
@@ -70,11 +72,32 @@ public abstract class JesterArmorItem extends ArmorItem {
 		JesterEffectTickProcedure.execute(entity);
 	}
 
-	static void model(Consumer<IClientItemExtensions> consumer, Function<EntityModelSet, Map<String, ModelPart>> parts) {
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		model(type, consumer);
+	}
+
+	static void model(ArmorItem.Type type, Consumer<IClientItemExtensions> consumer) {
 		consumer.accept(new IClientItemExtensions() {
 			@Override
 			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<?> original) {
-				Map<String, ModelPart> map = new HashMap<>(parts.apply(Minecraft.m_91087_().m_167973_()));
+				EntityModelSet m = Minecraft.m_91087_().m_167973_();
+				Map<String, ModelPart> parts = switch (type) {
+					case HELMET -> Map.of("head", new Modeljesterhat(m.m_171103_(Modeljesterhat.LAYER_LOCATION)).hat);
+					case CHESTPLATE -> {
+						Modeljesterchestplate p = new Modeljesterchestplate(m.m_171103_(Modeljesterchestplate.LAYER_LOCATION));
+						yield Map.of("body", p.Chestplate, "right_arm", p.RightArmArmor, "left_arm", p.LeftArmArmor);
+					}
+					case LEGGINGS -> {
+						ModelJesterPants p = new ModelJesterPants(m.m_171103_(ModelJesterPants.LAYER_LOCATION));
+						yield Map.of("right_leg", p.RIghtLegPant, "left_leg", p.LeftLegPant);
+					}
+					case BOOTS -> {
+						ModelJesterBoots p = new ModelJesterBoots(m.m_171103_(ModelJesterBoots.LAYER_LOCATION));
+						yield Map.of("right_leg", p.RightBoot, "left_leg", p.LeftBoot);
+					}
+				};
+				Map<String, ModelPart> map = new HashMap<>(parts);
 				for (String name : new String[]{"head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"})
 					map.putIfAbsent(name, new ModelPart(Collections.emptyList(), Collections.emptyMap()));
 				return new HumanoidModel<>(new ModelPart(Collections.emptyList(), map));
@@ -86,24 +109,11 @@ public abstract class JesterArmorItem extends ArmorItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, new Item.Properties());
 		}
-
-		@Override
-		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			model(consumer, m -> Map.of("head", new Modeljesterhat(m.m_171103_(Modeljesterhat.LAYER_LOCATION)).hat));
-		}
 	}
 
 	public static class Chestplate extends JesterArmorItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
-		}
-
-		@Override
-		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			model(consumer, m -> {
-				Modeljesterchestplate p = new Modeljesterchestplate(m.m_171103_(Modeljesterchestplate.LAYER_LOCATION));
-				return Map.of("body", p.Chestplate, "right_arm", p.RightArmArmor, "left_arm", p.LeftArmArmor);
-			});
 		}
 	}
 
@@ -111,27 +121,11 @@ public abstract class JesterArmorItem extends ArmorItem {
 		public Leggings() {
 			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
 		}
-
-		@Override
-		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			model(consumer, m -> {
-				ModelJesterPants p = new ModelJesterPants(m.m_171103_(ModelJesterPants.LAYER_LOCATION));
-				return Map.of("right_leg", p.RIghtLegPant, "left_leg", p.LeftLegPant);
-			});
-		}
 	}
 
 	public static class Boots extends JesterArmorItem {
 		public Boots() {
 			super(ArmorItem.Type.BOOTS, new Item.Properties());
-		}
-
-		@Override
-		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			model(consumer, m -> {
-				ModelJesterBoots p = new ModelJesterBoots(m.m_171103_(ModelJesterBoots.LAYER_LOCATION));
-				return Map.of("right_leg", p.RightBoot, "left_leg", p.LeftBoot);
-			});
 		}
 	}
 }

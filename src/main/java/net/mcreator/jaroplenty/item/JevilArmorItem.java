@@ -1,24 +1,10 @@
 package net.mcreator.jaroplenty.item;
 
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.Map;
 import java.util.function.Consumer;
-import java.util.function.Function;
 
-import net.mcreator.jaroplenty.client.model.ModelJesterBoots;
-import net.mcreator.jaroplenty.client.model.ModelJesterPants;
-import net.mcreator.jaroplenty.client.model.Modeljesterchestplate;
-import net.mcreator.jaroplenty.client.model.Modeljesterhat;
 import net.mcreator.jaroplenty.procedures.JevilJesterEffectTickProcedure;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
@@ -29,6 +15,8 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public abstract class JevilArmorItem extends ArmorItem {
+	private final ArmorItem.Type type;
+
 	public JevilArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			public int m_266425_(ArmorItem.Type type) {
@@ -63,6 +51,7 @@ public abstract class JevilArmorItem extends ArmorItem {
 				return 0f;
 			}
 		}, type, properties);
+		this.type = type;
 	}
 
 	@Override
@@ -70,26 +59,14 @@ public abstract class JevilArmorItem extends ArmorItem {
 		JevilJesterEffectTickProcedure.execute(entity);
 	}
 
-	static void model(Consumer<IClientItemExtensions> consumer, Function<EntityModelSet, Map<String, ModelPart>> parts) {
-		consumer.accept(new IClientItemExtensions() {
-			@Override
-			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<?> original) {
-				Map<String, ModelPart> map = new HashMap<>(parts.apply(Minecraft.m_91087_().m_167973_()));
-				for (String name : new String[]{"head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"})
-					map.putIfAbsent(name, new ModelPart(Collections.emptyList(), Collections.emptyMap()));
-				return new HumanoidModel<>(new ModelPart(Collections.emptyList(), map));
-			}
-		});
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		JesterArmorItem.model(type, consumer);
 	}
 
 	public static class Helmet extends JevilArmorItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, new Item.Properties());
-		}
-
-		@Override
-		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			model(consumer, m -> Map.of("head", new Modeljesterhat(m.m_171103_(Modeljesterhat.LAYER_LOCATION)).hat));
 		}
 	}
 
@@ -97,41 +74,17 @@ public abstract class JevilArmorItem extends ArmorItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
 		}
-
-		@Override
-		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			model(consumer, m -> {
-				Modeljesterchestplate p = new Modeljesterchestplate(m.m_171103_(Modeljesterchestplate.LAYER_LOCATION));
-				return Map.of("body", p.Chestplate, "right_arm", p.RightArmArmor, "left_arm", p.LeftArmArmor);
-			});
-		}
 	}
 
 	public static class Leggings extends JevilArmorItem {
 		public Leggings() {
 			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
 		}
-
-		@Override
-		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			model(consumer, m -> {
-				ModelJesterPants p = new ModelJesterPants(m.m_171103_(ModelJesterPants.LAYER_LOCATION));
-				return Map.of("right_leg", p.RIghtLegPant, "left_leg", p.LeftLegPant);
-			});
-		}
 	}
 
 	public static class Boots extends JevilArmorItem {
 		public Boots() {
 			super(ArmorItem.Type.BOOTS, new Item.Properties());
-		}
-
-		@Override
-		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			model(consumer, m -> {
-				ModelJesterBoots p = new ModelJesterBoots(m.m_171103_(ModelJesterBoots.LAYER_LOCATION));
-				return Map.of("right_leg", p.RightBoot, "left_leg", p.LeftBoot);
-			});
 		}
 	}
 }

@@ -4,7 +4,6 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Consumer;
-import java.util.function.Function;
 
 import net.mcreator.jaroplenty.client.model.ModelKnightBoots;
 import net.mcreator.jaroplenty.client.model.ModelKnightChestplate;
@@ -29,6 +28,8 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public abstract class KnightArmorRedItem extends ArmorItem {
+	private final ArmorItem.Type type;
+
 	public KnightArmorRedItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			public int m_266425_(ArmorItem.Type type) {
@@ -63,6 +64,7 @@ public abstract class KnightArmorRedItem extends ArmorItem {
 				return 0f;
 			}
 		}, type, properties);
+		this.type = type;
 	}
 
 	@Override
@@ -70,11 +72,32 @@ public abstract class KnightArmorRedItem extends ArmorItem {
 		KnightEffectTickProcedure.execute(entity);
 	}
 
-	static void model(Consumer<IClientItemExtensions> consumer, Function<EntityModelSet, Map<String, ModelPart>> parts) {
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		model(type, consumer);
+	}
+
+	static void model(ArmorItem.Type type, Consumer<IClientItemExtensions> consumer) {
 		consumer.accept(new IClientItemExtensions() {
 			@Override
 			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<?> original) {
-				Map<String, ModelPart> map = new HashMap<>(parts.apply(Minecraft.m_91087_().m_167973_()));
+				EntityModelSet m = Minecraft.m_91087_().m_167973_();
+				Map<String, ModelPart> parts = switch (type) {
+					case HELMET -> Map.of("head", new ModelKnightHelmet(m.m_171103_(ModelKnightHelmet.LAYER_LOCATION)).helmet);
+					case CHESTPLATE -> {
+						ModelKnightChestplate p = new ModelKnightChestplate(m.m_171103_(ModelKnightChestplate.LAYER_LOCATION));
+						yield Map.of("body", p.Chestplate, "right_arm", p.RIghtArmarmor, "left_arm", p.LeftArmarmor);
+					}
+					case LEGGINGS -> {
+						ModelKnightLeggings p = new ModelKnightLeggings(m.m_171103_(ModelKnightLeggings.LAYER_LOCATION));
+						yield Map.of("right_leg", p.RightLegArmor, "left_leg", p.LeftLegArmor);
+					}
+					case BOOTS -> {
+						ModelKnightBoots p = new ModelKnightBoots(m.m_171103_(ModelKnightBoots.LAYER_LOCATION));
+						yield Map.of("right_leg", p.RightBoot, "left_leg", p.LeftBoot);
+					}
+				};
+				Map<String, ModelPart> map = new HashMap<>(parts);
 				for (String name : new String[]{"head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"})
 					map.putIfAbsent(name, new ModelPart(Collections.emptyList(), Collections.emptyMap()));
 				return new HumanoidModel<>(new ModelPart(Collections.emptyList(), map));
@@ -86,24 +109,11 @@ public abstract class KnightArmorRedItem extends ArmorItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, new Item.Properties());
 		}
-
-		@Override
-		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			model(consumer, m -> Map.of("head", new ModelKnightHelmet(m.m_171103_(ModelKnightHelmet.LAYER_LOCATION)).helmet));
-		}
 	}
 
 	public static class Chestplate extends KnightArmorRedItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
-		}
-
-		@Override
-		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			model(consumer, m -> {
-				ModelKnightChestplate p = new ModelKnightChestplate(m.m_171103_(ModelKnightChestplate.LAYER_LOCATION));
-				return Map.of("body", p.Chestplate, "right_arm", p.RIghtArmarmor, "left_arm", p.LeftArmarmor);
-			});
 		}
 	}
 
@@ -111,27 +121,11 @@ public abstract class KnightArmorRedItem extends ArmorItem {
 		public Leggings() {
 			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
 		}
-
-		@Override
-		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			model(consumer, m -> {
-				ModelKnightLeggings p = new ModelKnightLeggings(m.m_171103_(ModelKnightLeggings.LAYER_LOCATION));
-				return Map.of("right_leg", p.RightLegArmor, "left_leg", p.LeftLegArmor);
-			});
-		}
 	}
 
 	public static class Boots extends KnightArmorRedItem {
 		public Boots() {
 			super(ArmorItem.Type.BOOTS, new Item.Properties());
-		}
-
-		@Override
-		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			model(consumer, m -> {
-				ModelKnightBoots p = new ModelKnightBoots(m.m_171103_(ModelKnightBoots.LAYER_LOCATION));
-				return Map.of("right_leg", p.RightBoot, "left_leg", p.LeftBoot);
-			});
 		}
 	}
 }
