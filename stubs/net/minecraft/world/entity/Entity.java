@@ -1,11 +1,13 @@
-// Stand-in for Minecraft/Forge: entity with position, motion and rotation
+// Stand-in for Minecraft/Forge: entity with type, position, motion and rotation
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
+	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
 	private Vec3 motion = Vec3.f_82478_;
@@ -13,6 +15,7 @@ public abstract class Entity {
 	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
 		this.level = level;
 	}
 
@@ -40,6 +43,11 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public AABB m_20191_() {
+		double half = type.m_20678_() / 2;
+		return new AABB(x - half, y, z - half, x + half, y + type.m_20679_(), z + half);
 	}
 
 	public Vec3 m_20184_() {

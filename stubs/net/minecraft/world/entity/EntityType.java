@@ -1,17 +1,28 @@
-// Stand-in for Minecraft/Forge: entity type
+// Stand-in for Minecraft/Forge: entity type with its size
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
+	private final float width, height;
 
-	public EntityType(EntityFactory<T> factory) {
+	public EntityType(EntityFactory<T> factory, float width, float height) {
 		this.factory = factory;
+		this.width = width;
+		this.height = height;
 	}
 
 	public T m_20615_(Level level) {
 		return factory.create(this, level);
+	}
+
+	public float m_20678_() {
+		return width;
+	}
+
+	public float m_20679_() {
+		return height;
 	}
 
 	public interface EntityFactory<T extends Entity> {
@@ -20,6 +31,7 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
+		private float width = 0.6F, height = 1.8F;
 
 		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
@@ -30,11 +42,13 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
+			this.width = width;
+			this.height = height;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory);
+			return new EntityType<>(factory, width, height);
 		}
 	}
 }

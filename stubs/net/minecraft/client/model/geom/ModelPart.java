@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: baked model part tree
+// Stand-in for Minecraft/Forge: baked model part tree; render hands each cube's eight corners to the buffer (no pose, no faces)
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -29,8 +29,13 @@ public final class ModelPart {
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {
+		for (ModelPart.Cube cube : cubes)
+			for (int corner = 0; corner < 8; corner++)
+				buffer.m_5483_(cube.x() + (corner & 1) * cube.width(), cube.y() + (corner >> 1 & 1) * cube.height(), cube.z() + (corner >> 2) * cube.depth());
+		for (ModelPart child : children.values())
+			child.m_104306_(poseStack, buffer, light, overlay, r, g, b, a);
 	}
 
-	public static class Cube {
+	public record Cube(float x, float y, float z, float width, float height, float depth) {
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
-	private static final EntityType<ItemEntity> TYPE = new EntityType<>(null);
+	private static final EntityType<ItemEntity> TYPE = new EntityType<>(null, 0.25F, 0.25F);
 	private final ItemStack stack;
 	public int pickupDelay;
 

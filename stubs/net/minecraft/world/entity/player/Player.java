@@ -9,7 +9,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
-	private static final EntityType<Player> TYPE = new EntityType<>(null);
+	private static final EntityType<Player> TYPE = new EntityType<>(null, 0.6F, 1.8F);
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
 	public AbstractContainerMenu f_36095_;

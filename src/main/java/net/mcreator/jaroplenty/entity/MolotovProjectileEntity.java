@@ -8,6 +8,7 @@ import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
 
 public class MolotovProjectileEntity extends ThrowableItemProjectile {
 	public MolotovProjectileEntity(EntityType<? extends MolotovProjectileEntity> type, Level world) {
@@ -21,6 +22,12 @@ public class MolotovProjectileEntity extends ThrowableItemProjectile {
 	@Override
 	protected Item m_7881_() {
 		return JaroPlentyModItems.MOLOTOV.get();
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		this.m_146870_();
 	}
 
 	@Override

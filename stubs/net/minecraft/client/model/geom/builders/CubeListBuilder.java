@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: a part's cubes (geometry is not kept)
+// Stand-in for Minecraft/Forge: a part's cubes (texture offsets and deformation are not kept)
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;
@@ -26,7 +26,7 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation deformation) {
-		cubes.add(new ModelPart.Cube());
+		cubes.add(new ModelPart.Cube(x, y, z, w, h, d));
 		return this;
 	}
 }
