@@ -1,16 +1,9 @@
-// Stand-in for Minecraft/Forge: a hit on an entity
+// Stand-in for Minecraft/Forge: a hit on an entity (the entity is not kept: nothing reads it)
 package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.Entity;
 
 public class EntityHitResult {
-	private final Entity entity;
-
 	public EntityHitResult(Entity entity) {
-		this.entity = entity;
-	}
-
-	public Entity m_82443_() {
-		return entity;
 	}
 }
