@@ -45,18 +45,16 @@ public class BasketEmptyBlock extends Block {
 	// Outline: basket body plus the handle, turned to match FACING
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape retval;
-		switch (state.m_61143_(FACING)) {
-			case NORTH -> retval = Shapes.m_83124_(m_49796_(1, 0, 3, 15, 6, 13), m_49796_(7.25, 6, 3, 8.75, 12, 4), m_49796_(7.25, 6, 12, 8.75, 12, 13),
+		return switch (state.m_61143_(FACING)) {
+			case NORTH -> Shapes.m_83124_(m_49796_(1, 0, 3, 15, 6, 13), m_49796_(7.25, 6, 3, 8.75, 12, 4), m_49796_(7.25, 6, 12, 8.75, 12, 13),
 					m_49796_(7.25, 11, 4, 8.75, 12, 12));
-			case EAST -> retval = Shapes.m_83124_(m_49796_(3, 0, 1, 13, 6, 15), m_49796_(12, 6, 7.25, 13, 12, 8.75), m_49796_(3, 6, 7.25, 4, 12, 8.75),
+			case EAST -> Shapes.m_83124_(m_49796_(3, 0, 1, 13, 6, 15), m_49796_(12, 6, 7.25, 13, 12, 8.75), m_49796_(3, 6, 7.25, 4, 12, 8.75),
 					m_49796_(4, 11, 7.25, 12, 12, 8.75));
-			case WEST -> retval = Shapes.m_83124_(m_49796_(3, 0, 1, 13, 6, 15), m_49796_(3, 6, 7.25, 4, 12, 8.75), m_49796_(12, 6, 7.25, 13, 12, 8.75),
+			case WEST -> Shapes.m_83124_(m_49796_(3, 0, 1, 13, 6, 15), m_49796_(3, 6, 7.25, 4, 12, 8.75), m_49796_(12, 6, 7.25, 13, 12, 8.75),
 					m_49796_(4, 11, 7.25, 12, 12, 8.75));
-			default -> retval = Shapes.m_83124_(m_49796_(1, 0, 3, 15, 6, 13), m_49796_(7.25, 6, 12, 8.75, 12, 13), m_49796_(7.25, 6, 3, 8.75, 12, 4),
+			default -> Shapes.m_83124_(m_49796_(1, 0, 3, 15, 6, 13), m_49796_(7.25, 6, 12, 8.75, 12, 13), m_49796_(7.25, 6, 3, 8.75, 12, 4),
 					m_49796_(7.25, 11, 4, 8.75, 12, 12));
-		}
-		return retval;
+		};
 	}
 
 	@Override

@@ -33,7 +33,7 @@ public class BasketPearsBlock extends Block {
 			.m_280658_(NoteBlockInstrument.BASS)
 		);
 		this.m_49959_(
-			(BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)
+			this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)
 		);
 	}
 
@@ -54,7 +54,7 @@ public class BasketPearsBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape = switch (state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(m_49796_(1.00, 0.00, 3, 15.00, 6, 13.00),
 					m_49796_(7.25, 6.00, 3, 8.75, 12, 4),
 					m_49796_(7.25, 6.00, 12.00, 8.75, 12, 13.00),
@@ -72,7 +72,6 @@ public class BasketPearsBlock extends Block {
 					m_49796_(7.25, 6.00, 3, 8.75, 12, 4),
 					m_49796_(7.25, 11.00, 4, 8.75, 12, 12.00));
 		};
-		return shape;
 	}
 
 	@Override
@@ -84,7 +83,7 @@ public class BasketPearsBlock extends Block {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		return (
-			(BlockState) super.m_5573_(context)
+			super.m_5573_(context)
 				.m_61124_(FACING, context.m_8125_().m_122424_())
 		);
 	}
