@@ -2,7 +2,6 @@ package net.mcreator.jaroplenty.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -15,10 +14,10 @@ public class HolyHandGrenadeProjectileProjectileHitsBlockProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("jaro_plenty:holygrenade")), SoundSource.NEUTRAL,
+						ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("jaro_plenty:holygrenade")), SoundSource.NEUTRAL,
 						1, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("jaro_plenty:holygrenade")),
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("jaro_plenty:holygrenade")),
 						SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
