@@ -20,7 +20,7 @@ import net.mcreator.jaroplenty.client.model.ModelKrzyzakLeggings;
 import net.mcreator.jaroplenty.client.model.ModelKrzyzakchestplate;
 import net.mcreator.jaroplenty.client.model.ModelMolotovProj;
 import net.mcreator.jaroplenty.client.model.ModelShades;
-import net.mcreator.jaroplenty.client.model.ModelWu142adzioHat;
+import net.mcreator.jaroplenty.client.model.ModelWladzioHat;
 import net.mcreator.jaroplenty.client.model.Modeljesterchestplate;
 import net.mcreator.jaroplenty.client.model.Modeljesterhat;
 import net.mcreator.jaroplenty.client.model.Modelmodel;
@@ -42,7 +42,7 @@ public class JaroPlentyModModels {
 		event.registerLayerDefinition(ModelKrzyzakHelm.LAYER_LOCATION, ModelKrzyzakHelm::createBodyLayer);
 		event.registerLayerDefinition(ModelCrown.LAYER_LOCATION, ModelCrown::createBodyLayer);
 		event.registerLayerDefinition(ModelMolotovProj.LAYER_LOCATION, ModelMolotovProj::createBodyLayer);
-		event.registerLayerDefinition(ModelWu142adzioHat.LAYER_LOCATION, ModelWu142adzioHat::createBodyLayer);
+		event.registerLayerDefinition(ModelWladzioHat.LAYER_LOCATION, ModelWladzioHat::createBodyLayer);
 		event.registerLayerDefinition(ModelJesterBoots.LAYER_LOCATION, ModelJesterBoots::createBodyLayer);
 		event.registerLayerDefinition(ModelKnightHelmet.LAYER_LOCATION, ModelKnightHelmet::createBodyLayer);
 		event.registerLayerDefinition(ModelKnightLeggings.LAYER_LOCATION, ModelKnightLeggings::createBodyLayer);

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.function.Consumer;
 
-import net.mcreator.jaroplenty.client.model.ModelWu142adzioHat;
+import net.mcreator.jaroplenty.client.model.ModelWladzioHat;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelPart;
@@ -67,7 +67,7 @@ public abstract class WladzioArmorItem extends ArmorItem {
 				@Override
 				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<?> original) {
 					ModelPart e = new ModelPart(Collections.emptyList(), Collections.emptyMap());
-					return new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", new ModelWu142adzioHat(Minecraft.m_91087_().m_167973_().m_171103_(ModelWu142adzioHat.LAYER_LOCATION)).Hat, "hat", e, "body", e, "right_arm", e, "left_arm", e, "right_leg", e, "left_leg", e)));
+					return new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", new ModelWladzioHat(Minecraft.m_91087_().m_167973_().m_171103_(ModelWladzioHat.LAYER_LOCATION)).Hat, "hat", e, "body", e, "right_arm", e, "left_arm", e, "right_leg", e, "left_leg", e)));
 				}
 			});
 		}

@@ -15,12 +15,12 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-public class ModelWu142adzioHat<T extends Entity> extends EntityModel<T> {
+public class ModelWladzioHat<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION =
 			new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("jaro_plenty", "model_wladzio_hat"), "main");
 	public final ModelPart Hat;
 
-	public ModelWu142adzioHat(ModelPart root) {
+	public ModelWladzioHat(ModelPart root) {
 		this.Hat = root.m_171324_("Hat");
 	}
 
