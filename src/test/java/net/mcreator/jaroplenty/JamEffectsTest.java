@@ -4,6 +4,7 @@ import net.mcreator.jaroplenty.init.JaroPlentyModBlocks;
 import net.mcreator.jaroplenty.init.JaroPlentyModItems;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -37,8 +38,8 @@ class JamEffectsTest extends TestHost {
 		assertEquals(InteractionResult.PASS, rightClick(player, set(3, 0, 0, JaroPlentyModBlocks.PEAR_JAM_JAR)));
 
 		LocalPlayer client = new LocalPlayer(new ClientLevel());
-		client.m_9236_().m_7731_(new net.minecraft.core.BlockPos(0, 0, 0), JaroPlentyModBlocks.APPLE_JAM_JAR.get().m_49966_(), 3);
-		assertEquals(InteractionResult.SUCCESS, rightClick(client, new net.minecraft.core.BlockPos(0, 0, 0)));
+		client.m_9236_().m_7731_(new BlockPos(0, 0, 0), JaroPlentyModBlocks.APPLE_JAM_JAR.get().m_49966_(), 3);
+		assertEquals(InteractionResult.SUCCESS, rightClick(client, new BlockPos(0, 0, 0)));
 		assertFalse(client.m_21023_(MobEffects.f_19606_));
 	}
 
